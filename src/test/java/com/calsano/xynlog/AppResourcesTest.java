@@ -3,7 +3,6 @@ package com.calsano.xynlog;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -13,13 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** 在 Robolectric 按清单加载的应用上检查资源索引、构建常量与启动主题。 */
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
+  private final Application app = RuntimeEnvironment.getApplication();
 
   @Test
   public void everyIdOfRNamesItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
+    Resources res = app.getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
@@ -31,7 +30,6 @@ public class AppResourcesTest {
 
   @Test
   public void packagedAppCarriesBuildConfig() throws Exception {
-    Application app = RuntimeEnvironment.getApplication();
     PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
     assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
@@ -45,10 +43,8 @@ public class AppResourcesTest {
 
   @Test
   public void appStartsWithItsThemeAndLabel() {
-    Application app = RuntimeEnvironment.getApplication();
-    ApplicationInfo info = app.getApplicationInfo();
-    assertEquals(R.style.AppTheme, info.theme);
-    assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    assertEquals(app.getString(R.string.app_name), app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
     Resources.Theme splash = app.getResources().newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
     TypedArray attrs = splash.obtainStyledAttributes(
