@@ -44,7 +44,8 @@ public class AppResourcesTest {
   @Test
   public void appStartsWithItsThemeAndLabel() {
     assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
-    assertEquals(app.getString(R.string.app_name), app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
+    assertEquals(app.getString(R.string.app_name),
+        app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
     Resources.Theme splash = app.getResources().newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
     TypedArray attrs = splash.obtainStyledAttributes(
